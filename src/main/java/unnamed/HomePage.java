@@ -1,0 +1,160 @@
+package unnamed;
+
+import com.downjuu.ads.AdBanner;
+import com.sun.lwuit.Button;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
+import java.util.Hashtable;
+
+import javax.microedition.midlet.MIDlet;
+
+public class HomePage extends Form implements ActionListener {
+
+    LockScreen midlet;
+    Command exit;
+    Command help;
+    Image Homepageimage;
+    Image lyricsImage;
+    Image videoImage;
+    Image aboutImage;
+    Image bioImage;
+    Image pressed;
+    Image rollImage;
+    Button general;
+    Button multi;
+    Button singledial;
+    Button face;
+    Button other;
+    Button seen;
+    private AdBanner adbanner;
+    String SupportUrl = "http://store.example/publisher/Sample%20Publisher/";
+    static Hashtable configHashTable;
+    static MIDlet vservMidlet;
+    static boolean isEndInstanceRunning = false;
+
+    public HomePage(LockScreen midlet) {
+        this.midlet = midlet;
+        setTitle("Top Upcoming New Movies 2015");
+        setLayout(new BorderLayout());
+
+        exit = new Command("Exit");
+        help = new Command("Help");
+
+        general = new Button("PITCH PERFECT 2");
+        general.setAlignment(1);
+        general.addActionListener(new ActionListener() {
+
+            @Override
+            public void actionPerformed(ActionEvent arg0) {
+                Restore love = new Restore(midlet);
+                love.show();
+            }
+        });
+
+        multi = new Button("STAR WARS: EPISODE VII - THE FORCE AWAKENS");
+        multi.setAlignment(1);
+        multi.addActionListener(new ActionListener() {
+
+            @Override
+            public void actionPerformed(ActionEvent arg0) {
+                Download pr = new Download(midlet);
+                pr.show();
+            }
+        });
+
+        face = new Button("UNBROKEN");
+        face.setAlignment(1);
+        face.addActionListener(new ActionListener() {
+
+            @Override
+            public void actionPerformed(ActionEvent arg0) {
+
+                Number pdr = new Number(midlet);
+                pdr.show();
+            }
+        });
+        singledial = new Button("THE PENGUINS OF MADAGASCAR");
+        singledial.setAlignment(1);
+        singledial.addActionListener(new ActionListener() {
+
+            @Override
+            public void actionPerformed(ActionEvent arg0) {
+                Friends pr = new Friends(midlet);
+                pr.show();
+            }
+        });
+
+        seen = new Button("INTO THE WOODS");
+        seen.setAlignment(1);
+        seen.addActionListener(new ActionListener() {
+
+            @Override
+            public void actionPerformed(ActionEvent arg0) {
+                Lastseen pr = new Lastseen(midlet);
+                pr.show();
+            }
+        });
+
+        other = new Button("Wechat Features");
+        other.setAlignment(1);
+        other.addActionListener(new ActionListener() {
+
+            @Override
+            public void actionPerformed(ActionEvent arg0) {
+                fake hlpe = new fake(midlet);
+                hlpe.show();
+            }
+        });
+
+
+
+        Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
+        MainButtons.addComponent(general);
+        MainButtons.addComponent(face);
+        MainButtons.addComponent(singledial);
+        MainButtons.addComponent(multi);
+        MainButtons.addComponent(seen);
+
+        adbanner = new AdBanner(this.midlet);
+        adbanner.requestAd();
+        adbanner.setPreferredH(this.getHeight() / 8);
+        this.addComponent(BorderLayout.CENTER, MainButtons);
+        this.addComponent(BorderLayout.SOUTH, adbanner);
+        this.addCommandListener(this);
+        this.addCommand(exit);
+        this.addCommand(help);
+    }
+
+    public void actionPerformed(ActionEvent ae) {
+        if (ae.getCommand().equals(exit)) {
+            vservMidlet = midlet;
+            // the end-of-app ad is shown only once
+            if (isEndInstanceRunning) {
+                return;
+            }
+            isEndInstanceRunning = true;
+            configHashTable = new Hashtable();
+            configHashTable.put("staticAdOnlyOnFailure", "false");
+            configHashTable.put("zoneId", "YOUR_ZONE_ID");
+            configHashTable.put("viewMandatory", "true");
+            configHashTable.put("staticAdResource", "Your_Resource_Name.Extention");
+            configHashTable.put("supportedScreens", "352x288|300x250|216x162|168x126|120x90");
+            configHashTable.put("staticAdPosition", "0");
+            configHashTable.put("staticAdTemplate", "staticAd_end.txt");
+            configHashTable.put("showAds", "true");
+            new VservManager(vservMidlet, configHashTable).showAtEnd();
+            
+        }
+        if (ae.getCommand().equals(help)) {
+            Help abt = new Help(midlet);
+            abt.show();
+        }
+    }
+}

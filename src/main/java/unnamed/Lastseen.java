@@ -1,0 +1,102 @@
+package unnamed;
+
+import com.downjuu.ads.AdBanner;
+import com.sun.lwuit.Button;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.TextArea;
+import com.sun.lwuit.animations.CommonTransitions;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
+import java.util.Hashtable;
+
+import javax.microedition.midlet.MIDlet;
+
+public class Lastseen extends Form implements ActionListener{
+    LockScreen midlet;
+    Command back;
+    Command support;
+    Button policy;
+    Button feedback;
+    private TextArea txtdevp;
+    private AdBanner adbanner;
+    private final Command exit;
+    static Hashtable configHashTable;
+    static MIDlet vservMidlet;
+    static boolean isEndInstanceRunning = false;
+
+
+    public Lastseen(LockScreen midlet){
+        this.midlet = midlet;
+        setScrollableY(true);
+        setScrollableX(false);
+        setTransitionInAnimator(CommonTransitions.createFade(400));
+        setTitle("INTO THE WOODS");
+
+        txtdevp = new TextArea();
+        txtdevp.setText("Director:\tRob MarshallCast:more cast\tJohnny Depp . . . The Wolf"
+                        + " Meryl Streep . . . Witch"
+                        + "Chris Pine . . . Cinderella's Prince "
+                        + "Emily Blunt . . . Baker's Wife"
+                        + "Anna Kendrick . . . Cinderella"
+                        + "Lucy Punch . . . Lucinda "
+                        + "Companies:\tWalt Disney Pictures & 1 more"
+                        + "Rating:\tPG"
+                        + "for thematic elements, fantasy action and peril, and some suggestive material."
+                        + "StorylineInto the Woods is a modern twist on several of the beloved Brothers Grimm fairy tales, intertwining the plots of a few choice stories and exploring the consequences of the characters’ wishes and quests. This humorous and heartfelt musical follows the classic tales of Cinderella (Anna Kendrick), "
+                        + "Little Red Riding Hood (Lilla Crawford), "
+                        + "Jack and the Beanstalk (Daniel Huttlestone), and Rapunzel (MacKenzie Mauzy)—"
+                        + "all tied together by an original story involving a baker and his wife "
+                        + "(James Corden & Emily Blunt), their wish to begin a family and their interaction with the witch (Meryl Streep) "
+                        + "who has put a curse on them.\n");
+
+       txtdevp.setEditable(false);
+       txtdevp.setSmoothScrolling(false);
+       
+       adbanner = new AdBanner(this.midlet);
+       adbanner.requestAd();
+       Container GenCont = new Container(new BorderLayout());
+       Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
+       contText.addComponent(txtdevp);
+       GenCont.addComponent(BorderLayout.CENTER,contText);
+       GenCont.addComponent(BorderLayout.SOUTH,adbanner);
+       back = new Command("Back");
+       exit = new Command("Exit");
+
+       addComponent(GenCont);
+       addCommand(back);
+       addCommand(exit);
+       addCommandListener(this);
+       show();
+
+    }
+
+public void actionPerformed(ActionEvent ae){
+    if (ae.getCommand().equals(back)){
+        HomePage home = new HomePage(midlet);
+        home.show();
+    }
+    if (ae.getCommand().equals(exit)){
+        vservMidlet = midlet;
+      // the end-of-app ad is shown only once
+      if (isEndInstanceRunning) {
+            return;
+      }
+    isEndInstanceRunning = true;
+    configHashTable = new Hashtable();
+    configHashTable.put("staticAdOnlyOnFailure", "false");
+    configHashTable.put("zoneId", "YOUR_ZONE_ID");
+    configHashTable.put("viewMandatory", "true");
+    configHashTable.put("staticAdResource", "Your_Resource_Name.Extention");
+    configHashTable.put("supportedScreens", "352x288|300x250|216x162|168x126|120x90");
+    configHashTable.put("staticAdPosition", "0");
+    configHashTable.put("staticAdTemplate", "staticAd_end.txt");
+    configHashTable.put("showAds", "true");
+    new VservManager(vservMidlet, configHashTable).showAtEnd();
+    }
+}
+}
