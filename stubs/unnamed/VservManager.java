@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Vserv's end-of-app ad manager: it shows no ad, and ends the
+ * app as the ad service does after its end ad.
+ */
+package unnamed;
+
+import java.util.Hashtable;
+
+import javax.microedition.midlet.MIDlet;
+
+public class VservManager {
+
+    private final MIDlet midlet;
+
+    public VservManager(MIDlet midlet, Hashtable config) {
+        this.midlet = midlet;
+    }
+
+    public void showAtEnd() {
+        midlet.notifyDestroyed();
+    }
+}
