@@ -24,7 +24,6 @@ public class Phone {
     public static final int SOFT_LEFT = -6;
     public static final int SOFT_RIGHT = -7;
     public static final int FIRE = -5;
-    public static final int UP = -1;
     public static final int DOWN = -2;
 
     private static final BlockingQueue<String> messages = new LinkedBlockingQueue<String>();
