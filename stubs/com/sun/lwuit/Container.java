@@ -87,8 +87,9 @@ public class Container extends Component {
                 cmp.setBounds(left, y, cw, height);
                 left += cw;
             } else if (layout instanceof BorderLayout && BorderLayout.SOUTH.equals(constraint)) {
-                bottom -= cmp.getPreferredH(width);
-                cmp.setBounds(x, bottom, width, cmp.getPreferredH(width));
+                int ch = cmp.getPreferredH(width);
+                bottom -= ch;
+                cmp.setBounds(x, bottom, width, ch);
             } else if (layout instanceof BorderLayout && !BorderLayout.NORTH.equals(constraint)) {
                 center = cmp;
             } else {
