@@ -53,8 +53,7 @@ public class HomePage extends Form implements ActionListener {
 
             @Override
             public void actionPerformed(ActionEvent arg0) {
-                Restore love = new Restore(midlet);
-                love.show();
+                new Restore(midlet).show();
             }
         });
 
@@ -64,8 +63,7 @@ public class HomePage extends Form implements ActionListener {
 
             @Override
             public void actionPerformed(ActionEvent arg0) {
-                Download pr = new Download(midlet);
-                pr.show();
+                new Download(midlet).show();
             }
         });
 
@@ -76,8 +74,7 @@ public class HomePage extends Form implements ActionListener {
             @Override
             public void actionPerformed(ActionEvent arg0) {
 
-                Number pdr = new Number(midlet);
-                pdr.show();
+                new Number(midlet).show();
             }
         });
         singledial = new Button("THE PENGUINS OF MADAGASCAR");
@@ -86,8 +83,7 @@ public class HomePage extends Form implements ActionListener {
 
             @Override
             public void actionPerformed(ActionEvent arg0) {
-                Friends pr = new Friends(midlet);
-                pr.show();
+                new Friends(midlet).show();
             }
         });
 
@@ -97,8 +93,7 @@ public class HomePage extends Form implements ActionListener {
 
             @Override
             public void actionPerformed(ActionEvent arg0) {
-                Lastseen pr = new Lastseen(midlet);
-                pr.show();
+                new Lastseen(midlet).show();
             }
         });
 
@@ -108,8 +103,7 @@ public class HomePage extends Form implements ActionListener {
 
             @Override
             public void actionPerformed(ActionEvent arg0) {
-                fake hlpe = new fake(midlet);
-                hlpe.show();
+                new fake(midlet).show();
             }
         });
 
@@ -153,8 +147,7 @@ public class HomePage extends Form implements ActionListener {
             
         }
         if (ae.getCommand().equals(help)) {
-            Help abt = new Help(midlet);
-            abt.show();
+            new Help(midlet).show();
         }
     }
 }
