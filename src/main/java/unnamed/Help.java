@@ -108,10 +108,7 @@ public class Help extends Form implements ActionListener {
 
     public void SupportAccessWeb() {
         try {
-            boolean createConnection = midlet.platformRequest(SupportUrl);
-
-            if (createConnection) {
-            }
+            midlet.platformRequest(SupportUrl);
             midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
@@ -122,10 +119,7 @@ public class Help extends Form implements ActionListener {
 
     public void FBAccessWeb() {
         try {
-            boolean createConnection = midlet.platformRequest(FBUrl);
-
-            if (createConnection) {
-            }
+            midlet.platformRequest(FBUrl);
             midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
@@ -136,10 +130,7 @@ public class Help extends Form implements ActionListener {
     
     public void TwitWebAccess() {
         try {
-            boolean createConnection = midlet.platformRequest(twitterUrl);
-
-            if (createConnection) {
-            }
+            midlet.platformRequest(twitterUrl);
             midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
