@@ -6,6 +6,7 @@ import com.sun.lwuit.Command;
 import com.sun.lwuit.Container;
 import com.sun.lwuit.Form;
 import com.sun.lwuit.Image;
+import com.sun.lwuit.Label;
 import com.sun.lwuit.events.ActionEvent;
 import com.sun.lwuit.events.ActionListener;
 import com.sun.lwuit.layouts.BorderLayout;
@@ -48,7 +49,7 @@ public class HomePage extends Form implements ActionListener {
         help = new Command("Help");
 
         general = new Button("PITCH PERFECT 2");
-        general.setAlignment(1);
+        general.setAlignment(Label.LEFT);
         general.addActionListener(new ActionListener() {
 
             @Override
@@ -58,7 +59,7 @@ public class HomePage extends Form implements ActionListener {
         });
 
         multi = new Button("STAR WARS: EPISODE VII - THE FORCE AWAKENS");
-        multi.setAlignment(1);
+        multi.setAlignment(Label.LEFT);
         multi.addActionListener(new ActionListener() {
 
             @Override
@@ -68,7 +69,7 @@ public class HomePage extends Form implements ActionListener {
         });
 
         face = new Button("UNBROKEN");
-        face.setAlignment(1);
+        face.setAlignment(Label.LEFT);
         face.addActionListener(new ActionListener() {
 
             @Override
@@ -78,7 +79,7 @@ public class HomePage extends Form implements ActionListener {
             }
         });
         singledial = new Button("THE PENGUINS OF MADAGASCAR");
-        singledial.setAlignment(1);
+        singledial.setAlignment(Label.LEFT);
         singledial.addActionListener(new ActionListener() {
 
             @Override
@@ -88,7 +89,7 @@ public class HomePage extends Form implements ActionListener {
         });
 
         seen = new Button("INTO THE WOODS");
-        seen.setAlignment(1);
+        seen.setAlignment(Label.LEFT);
         seen.addActionListener(new ActionListener() {
 
             @Override
@@ -98,7 +99,7 @@ public class HomePage extends Form implements ActionListener {
         });
 
         other = new Button("Wechat Features");
-        other.setAlignment(1);
+        other.setAlignment(Label.LEFT);
         other.addActionListener(new ActionListener() {
 
             @Override

@@ -9,7 +9,7 @@ import javax.microedition.lcdui.Graphics;
 public class Label extends Component {
 
     // LWUIT's alignments
-    static final int LEFT = 1;
+    public static final int LEFT = 1;
     static final int RIGHT = 3;
     static final int CENTER = 4;
     String text = "";
