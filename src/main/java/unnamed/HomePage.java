@@ -28,12 +28,12 @@ public class HomePage extends Form implements ActionListener {
     Image bioImage;
     Image pressed;
     Image rollImage;
-    Button general;
-    Button multi;
-    Button singledial;
-    Button face;
-    Button other;
-    Button seen;
+    Button pitchPerfect;
+    Button starWars;
+    Button penguins;
+    Button unbroken;
+    Button wechat;
+    Button intoTheWoods;
     private AdBanner adbanner;
     String SupportUrl = "http://store.example/publisher/Sample%20Publisher/";
     static Hashtable configHashTable;
@@ -48,9 +48,9 @@ public class HomePage extends Form implements ActionListener {
         exit = new Command("Exit");
         help = new Command("Help");
 
-        general = new Button("PITCH PERFECT 2");
-        general.setAlignment(Label.LEFT);
-        general.addActionListener(new ActionListener() {
+        pitchPerfect = new Button("PITCH PERFECT 2");
+        pitchPerfect.setAlignment(Label.LEFT);
+        pitchPerfect.addActionListener(new ActionListener() {
 
             @Override
             public void actionPerformed(ActionEvent arg0) {
@@ -58,9 +58,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        multi = new Button("STAR WARS: EPISODE VII - THE FORCE AWAKENS");
-        multi.setAlignment(Label.LEFT);
-        multi.addActionListener(new ActionListener() {
+        starWars = new Button("STAR WARS: EPISODE VII - THE FORCE AWAKENS");
+        starWars.setAlignment(Label.LEFT);
+        starWars.addActionListener(new ActionListener() {
 
             @Override
             public void actionPerformed(ActionEvent arg0) {
@@ -68,9 +68,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        face = new Button("UNBROKEN");
-        face.setAlignment(Label.LEFT);
-        face.addActionListener(new ActionListener() {
+        unbroken = new Button("UNBROKEN");
+        unbroken.setAlignment(Label.LEFT);
+        unbroken.addActionListener(new ActionListener() {
 
             @Override
             public void actionPerformed(ActionEvent arg0) {
@@ -78,9 +78,9 @@ public class HomePage extends Form implements ActionListener {
                 new Number(midlet).show();
             }
         });
-        singledial = new Button("THE PENGUINS OF MADAGASCAR");
-        singledial.setAlignment(Label.LEFT);
-        singledial.addActionListener(new ActionListener() {
+        penguins = new Button("THE PENGUINS OF MADAGASCAR");
+        penguins.setAlignment(Label.LEFT);
+        penguins.addActionListener(new ActionListener() {
 
             @Override
             public void actionPerformed(ActionEvent arg0) {
@@ -88,9 +88,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        seen = new Button("INTO THE WOODS");
-        seen.setAlignment(Label.LEFT);
-        seen.addActionListener(new ActionListener() {
+        intoTheWoods = new Button("INTO THE WOODS");
+        intoTheWoods.setAlignment(Label.LEFT);
+        intoTheWoods.addActionListener(new ActionListener() {
 
             @Override
             public void actionPerformed(ActionEvent arg0) {
@@ -98,9 +98,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        other = new Button("Wechat Features");
-        other.setAlignment(Label.LEFT);
-        other.addActionListener(new ActionListener() {
+        wechat = new Button("Wechat Features");
+        wechat.setAlignment(Label.LEFT);
+        wechat.addActionListener(new ActionListener() {
 
             @Override
             public void actionPerformed(ActionEvent arg0) {
@@ -111,11 +111,11 @@ public class HomePage extends Form implements ActionListener {
 
 
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
-        MainButtons.addComponent(seen);
+        MainButtons.addComponent(pitchPerfect);
+        MainButtons.addComponent(unbroken);
+        MainButtons.addComponent(penguins);
+        MainButtons.addComponent(starWars);
+        MainButtons.addComponent(intoTheWoods);
 
         adbanner = new AdBanner(this.midlet);
         adbanner.requestAd();
